@@ -1,0 +1,70 @@
+package com.evrerio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances exist only through bind, so
+ * neither field is ever null.
+ */
+public final class FourthTextActivityBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private FourthTextActivityBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so parent only shapes layout params. The explicit addView then attaches it
+    // once, and it needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(2131560216, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding9 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364472;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new FourthTextActivityBinding9((LinearLayout) rootView, textView);
+    }
+    // Runs only if the lookup found nothing. The resource name makes the failure point to the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.evrerio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.science.R;
+
+public final class ScienceModuleFourthActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFourth;
+
+  private ScienceModuleFourthActivityBinding3(@NonNull LinearLayout rootView,
+      @NonNull TextView textFourth) {
+    this.rootView = rootView;
+    this.textFourth = textFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  @SuppressWarnings("UnusedDeclaration")
+  public static ScienceModuleFourthActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScienceModuleFourthActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate against parent without attaching, so layout params come from parent; the root is
+    // attached only once, below.
+    View root = inflater.inflate(R.layout.science_module_fourth_activity, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScienceModuleFourthActivityBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_fourth;
+      TextView textFourth = ViewBindings.findChildViewById(rootView, id);
+      if (textFourth == null) {
+        break missingId;
+      }
+
+      // Casts the root; a root that is not a LinearLayout throws ClassCastException.
+      return new ScienceModuleFourthActivityBinding3((LinearLayout) rootView, textFourth);
+    }
+    // Reached only when no view with this ID is found; the message carries its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.evrerio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.science.R;
+
+/**
+ * Binding for text_activity_five: its LinearLayout root and the one required TextView, fixed at
+ * construction.
+ */
+public final class TextActivityFiveBinding8 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFive;
+
+    private TextActivityFiveBinding8(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+        this.rootView = rootView;
+        this.tvTextFive = tvTextFive;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding8 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding8 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the layout root comes back, not the parent; attachToParent then
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.text_activity_five, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityFiveBinding8 bind(@NonNull View rootView) {
+        int id;
+        // A missing view breaks out to the exception below, naming the absent ID.
+        missingId: {
+            id = R.id.tv_text_five;
+            TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFive == null) {
+                break missingId;
+            }
+
+            // rootView must be a LinearLayout, else this cast throws.
+            return new TextActivityFiveBinding8((LinearLayout) rootView, tvTextFive);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
