@@ -3,15 +3,15 @@ package app.viewmodels
 import android.app.Application
 import com.ydyh.fangdai.module.advance.AdvanceViewModel
 import org.koin.core.scope.Scope
-import t7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object AdvanceViewModelFactory : (Scope, a_2) -> AdvanceViewModel {
+object AdvanceViewModelFactory : (Scope, DefinitionParameters) -> AdvanceViewModel {
 
     /**
      * Only the Application comes from the scope, and the parameters are not read.
      */
-    override fun invoke(it: Scope, b: a_2): AdvanceViewModel {
-        return AdvanceViewModel(it.c(null, Application::class, null));
+    override fun invoke(it: Scope, b: DefinitionParameters): AdvanceViewModel {
+        return AdvanceViewModel(it.get(Application::class, null, null));
     }
 
 }

@@ -4,16 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import com.ydyh.fangdai.module.home_page.calculation.CalculationViewModel
 import org.koin.core.scope.Scope
-import t7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object CalculationViewModelFactory : (Scope, a_2) -> CalculationViewModel {
+object CalculationViewModelFactory : (Scope, DefinitionParameters) -> CalculationViewModel {
 
     /**
      * Each call builds a new instance with the scope's Application and the Bundle from the
      * parameters.
      */
-    override fun invoke(it: Scope, b: a_2): CalculationViewModel {
-        return CalculationViewModel(it.c(null, Application::class, null), b.a(Bundle::class));
+    override fun invoke(it: Scope, b: DefinitionParameters): CalculationViewModel {
+        return CalculationViewModel(it.get(Application::class, null, null), b.get<Bundle>());
     }
 
 }

@@ -3,15 +3,15 @@ package app.viewmodels
 import android.app.Application
 import com.ydyh.fangdai.module.home_page.HomePageViewModel
 import org.koin.core.scope.Scope
-import t7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object HomePageViewModelFactory : (Scope, a_2) -> HomePageViewModel {
+object HomePageViewModelFactory : (Scope, DefinitionParameters) -> HomePageViewModel {
 
     /**
      * Only the Application comes from the scope, and the parameters are not read.
      */
-    override fun invoke(it: Scope, b: a_2): HomePageViewModel {
-        return HomePageViewModel(it.c(null, Application::class, null));
+    override fun invoke(it: Scope, b: DefinitionParameters): HomePageViewModel {
+        return HomePageViewModel(it.get(Application::class, null, null));
     }
 
 }

@@ -1,65 +1,70 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.viewmodels
 
-import b0.q_2
 import com.ydyh.fangdai.module.advance.AdvanceViewModel
 import com.ydyh.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.ydyh.fangdai.module.home_page.HomePageViewModel
 import com.ydyh.fangdai.module.home_page.calculation.CalculationViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import s7.a_2
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
 /**
  * Koin module with the view model definitions.
  */
 @JvmField
-val viewModelModule: a_2 = q_2.c(ViewModelModuleDefinition)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
 
 /**
  * Registers a factory definition for each view model of the module.
  */
-object ViewModelModuleDefinition : (a_2) -> Unit {
+object ViewModelModuleDefinition : (Module) -> Unit {
 
     // All four view models are registered as Kind.Factory, so every request builds a new instance
     // through its factory object. To add a view model, repeat one block with its own options,
     // definition and factory.
-    override operator fun invoke(it: a_2) {
-        val calculation2Options = it.a(false)
-        val rootScope = it.a
+    override operator fun invoke(it: Module) {
+        val calculation2Options = it.makeOptions(false)
+        val rootScope = it.rootScope
         // The empty list means no extra types are bound, so the definition resolves only by
         // Calculation2ViewModel itself.
-        val calculation2Definition = p7.a_2(
-            rootScope, Calculation2ViewModel::class, Calculation2ViewModelFactory,
-            Kind.Factory, emptyList(), calculation2Options
+        val calculation2Definition = BeanDefinition(
+            rootScope, Calculation2ViewModel::class, definition = Calculation2ViewModelFactory,
+            kind = Kind.Factory, secondaryTypes = emptyList(), options = calculation2Options
         )
-        val definitions = it.d
-        // Each definition goes into the shared definitions collection before it is passed to
-        // l7.a_2.a.
-        s7.b_2.a(definitions, calculation2Definition)
-        l7.a_2.a(calculation2Definition)
+        val definitions = it.definitions
+        // Each definition goes into the shared definitions collection before it is marked as a
+        // view model.
+        definitions.addDefinition(calculation2Definition)
+        calculation2Definition.setIsViewModel()
 
-        val advanceOptions = it.a(false)
-        val advanceDefinition = p7.a_2(
-            rootScope, AdvanceViewModel::class, AdvanceViewModelFactory,
-            Kind.Factory, emptyList(), advanceOptions
+        val advanceOptions = it.makeOptions(false)
+        val advanceDefinition = BeanDefinition(
+            rootScope, AdvanceViewModel::class, definition = AdvanceViewModelFactory,
+            kind = Kind.Factory, secondaryTypes = emptyList(), options = advanceOptions
         )
-        s7.b_2.a(definitions, advanceDefinition)
-        l7.a_2.a(advanceDefinition)
+        definitions.addDefinition(advanceDefinition)
+        advanceDefinition.setIsViewModel()
 
-        val calculationOptions = it.a(false)
-        val calculationDefinition = p7.a_2(
-            rootScope, CalculationViewModel::class, CalculationViewModelFactory,
-            Kind.Factory, emptyList(), calculationOptions
+        val calculationOptions = it.makeOptions(false)
+        val calculationDefinition = BeanDefinition(
+            rootScope, CalculationViewModel::class, definition = CalculationViewModelFactory,
+            kind = Kind.Factory, secondaryTypes = emptyList(), options = calculationOptions
         )
-        s7.b_2.a(definitions, calculationDefinition)
-        l7.a_2.a(calculationDefinition)
+        definitions.addDefinition(calculationDefinition)
+        calculationDefinition.setIsViewModel()
 
-        val homePageOptions = it.a(false)
-        val homePageDefinition = p7.a_2(
-            rootScope, HomePageViewModel::class, HomePageViewModelFactory,
-            Kind.Factory, emptyList(), homePageOptions
+        val homePageOptions = it.makeOptions(false)
+        val homePageDefinition = BeanDefinition(
+            rootScope, HomePageViewModel::class, definition = HomePageViewModelFactory,
+            kind = Kind.Factory, secondaryTypes = emptyList(), options = homePageOptions
         )
-        s7.b_2.a(definitions, homePageDefinition)
-        l7.a_2.a(homePageDefinition)
+        definitions.addDefinition(homePageDefinition)
+        homePageDefinition.setIsViewModel()
     }
 
 }

@@ -25,7 +25,7 @@ import network.ServerConfig
 import numberconvert.NumberConvertAdConfig
 import org.koin.java.KoinJavaComponent
 import room.RoomAdConfig
-import app.viewmodels.ViewModelModules
+import app.viewmodels.viewModelModule
 
 class MyApplication : b_2() {
 
@@ -77,7 +77,7 @@ class MyApplication : b_2() {
             AverageModules.averageHiltModule,
             DistanceConversionModules.distanceConversionHiltModule,
             ImcModules.iMCHiltModule,
-            ViewModelModules.viewModelModule,
+            viewModelModule,
             AppViewModelModules.viewModelModule
         )
 
@@ -85,7 +85,7 @@ class MyApplication : b_2() {
         synchronized(ModuleContext) {
             // Holds ModuleContext's lock while the list is passed on, so other blocks locking
             // ModuleContext cannot interleave with it.
-            org.koin.core.a_2.c(ModuleContext.getKoin(), modules)
+            ModuleContext.getKoin().loadModules(modules)
         }
     }
 

@@ -1,0 +1,52 @@
+package com.welsalia.common
+
+import android.app.Application
+import android.content.Context
+import com.welsalia.common.data.bean.StoreType
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The app frame's Application: starts Koin with this Application, lets the app register its modules
+ * in h(), and calls d() once the privacy agreement ("sp_is_agreement") has been given.
+ */
+abstract class b_2 : Application(), IAhzyParamsProvider {
+
+    abstract fun getVersionCode(): Int
+
+    abstract fun a(): com.welsalia.common.module.mine.shortcut.b_2
+
+    abstract fun f(): StoreType
+
+    abstract fun b()
+
+    abstract fun g()
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin { androidContext(this@b_2) }
+        h()
+        if (isAgreed()) {
+            d {}
+        }
+    }
+
+    /** Where the app registers what it needs at start. */
+    open fun h() {}
+
+    /** Runs the callback once the ad options are loaded, which the app's override sets up before. */
+    open fun d(adOptionLoadedCallback: suspend () -> Unit) {
+        MainScope().launch { adOptionLoadedCallback() }
+    }
+
+    fun isAgreed(): Boolean =
+        getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
+
+    /** Stores the privacy agreement and starts what waited for it. */
+    fun agree() {
+        getSharedPreferences(packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).apply()
+        d {}
+    }
+}

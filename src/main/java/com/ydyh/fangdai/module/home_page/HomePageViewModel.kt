@@ -1,0 +1,9 @@
+package com.ydyh.fangdai.module.home_page
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+/**
+ * Mortgage view model.
+ */
+class HomePageViewModel(application: Application) : AndroidViewModel(application)

@@ -1,0 +1,10 @@
+package distance
+
+import org.koin.dsl.module
+
+/**
+ * The Koin modules of this calculator module; none of its screens is in this app, so they define nothing.
+ */
+object DistanceConversionModules {
+    val distanceConversionHiltModule = module { }
+}

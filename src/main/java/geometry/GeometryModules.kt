@@ -1,0 +1,11 @@
+package geometry
+
+import org.koin.dsl.module
+
+/**
+ * The Koin modules of this calculator module; none of its screens is in this app, so they define nothing.
+ */
+object GeometryModules {
+    val geometryHiltModule = module { }
+    val geometryFormulaHiltModule = module { }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.viewbinding:viewbinding (not served by any registry): the interface that
+ * every view-binding class implements.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
