@@ -2,9 +2,8 @@
  * Stand-in for androidx.databinding:databinding-runtime (not served by any registry): the base class
  * of the data-binding classes, with only the members that they call. Bound views are found by the
  * tags of the generated layouts ("layout/<name>_0" on a root, "binding_<n>" on a bound view) and by
- * the ids in viewsWithIds; the binding class of an included layout <name> is looked up next to the
- * binding that includes it, as <Name>BindingImpl or <Name>Binding with a (DataBindingComponent, View)
- * constructor. LiveData fields are observed with the lifecycle owner, and a change that
+ * the ids in viewsWithIds; the binding class of a layout <name> is looked up near the code that
+ * binds it (see bind()), standing in for the binder mapper that the data-binding compiler generates. LiveData fields are observed with the lifecycle owner, and a change that
  * onFieldChange accepts schedules executeBindings() on the root view's handler.
  */
 package androidx.databinding;
@@ -167,7 +166,7 @@ public abstract class ViewDataBinding implements ViewBinding {
                 for (int j = nextInclude; j < layouts.length && !isInclude; j++) {
                     if (layouts[j].equals(layout)) {
                         bindings[includes.indexes[indexInIncludes][j]] =
-                                bindIncluded(bindingComponent, child, layout, bindingPackage);
+                                bind(bindingComponent, child, layout, bindingPackage);
                         nextInclude = j + 1;
                         isInclude = true;
                     }
@@ -179,25 +178,34 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    private static ViewDataBinding bindIncluded(DataBindingComponent bindingComponent, View view,
-            String layout, String bindingPackage) {
-        StringBuilder name = new StringBuilder(bindingPackage).append('.');
+    /**
+     * Binds a view inflated from layout <name> with its binding class <Name>Binding (or
+     * <Name>BindingImpl), looked up in nearPackage, in its parent packages and in their
+     * "databinding" subpackages, through a public (DataBindingComponent, View) constructor.
+     */
+    public static ViewDataBinding bind(DataBindingComponent bindingComponent, View view, String layout,
+            String nearPackage) {
+        StringBuilder name = new StringBuilder();
         for (String part : layout.split("_")) {
             name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
         name.append("Binding");
-        try {
-            Class<?> type;
-            try {
-                type = Class.forName(name + "Impl");
-            } catch (ClassNotFoundException e) {
-                type = Class.forName(name.toString());
+        for (String prefix = nearPackage; !prefix.isEmpty();
+                prefix = prefix.contains(".") ? prefix.substring(0, prefix.lastIndexOf('.')) : "") {
+            for (String candidate : new String[] {prefix + "." + name + "Impl", prefix + "." + name,
+                    prefix + ".databinding." + name + "Impl", prefix + ".databinding." + name}) {
+                try {
+                    Constructor<?> constructor = Class.forName(candidate)
+                            .getConstructor(DataBindingComponent.class, View.class);
+                    return (ViewDataBinding) constructor.newInstance(bindingComponent, view);
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // Not this candidate.
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Can't bind layout " + layout, e);
+                }
             }
-            Constructor<?> constructor = type.getConstructor(DataBindingComponent.class, View.class);
-            return (ViewDataBinding) constructor.newInstance(bindingComponent, view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No binding class for included layout " + layout, e);
         }
+        throw new IllegalStateException("No binding class for layout " + layout + " near " + nearPackage);
     }
 
     protected static class IncludedLayouts {
