@@ -1,5 +1,14 @@
 package appmodules
 
+import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestVm
+import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm
+import com.ralveza.jisuanqi.module.page.home.property.PropertyVm
+import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationVm
+import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestVm
+import com.ralveza.jisuanqi.module.page.home.wage.WageVm
+import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
+import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
+import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -10,5 +19,14 @@ import org.koin.dsl.module
 object AppViewModelModules {
     val viewModelModule = module {
         viewModel { AhzyViewModel(get()) }
+        viewModel { AccidentInterestVm(get()) }
+        viewModel { AccidentInterestResultVm(get()) }
+        viewModel { PropertyVm(get()) }
+        viewModel { LineOperationVm(get()) }
+        viewModel { LineOperationRestVm(get()) }
+        viewModel { WageVm(get()) }
+        viewModel { WageRestVm(get()) }
+        viewModel { AnnualBonusRestVm(get()) }
+        viewModel { RemunerationRestVm(get()) }
     }
 }

@@ -7,12 +7,12 @@ import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineOperationVm>() {
 
     private val viewModelLazy = viewModel<LineOperationVm>()
-    override fun m() = viewModelLazy.value
+    override fun getViewModel(): LineOperationVm = viewModelLazy.value
 
     /**
      * Created on first use and then kept for the fragment's lifetime, so every refresh acts on the
@@ -27,18 +27,16 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().apply {
+        getBinding().apply {
             // Without a lifecycle owner, LiveData fields read by the layout would not push updates
             // to the views.
             setLifecycleOwner(this@LineOperationFragment)
             setPage(this@LineOperationFragment)
-            vm = m()
+            vm = getViewModel()
         }
 
         val action: () -> Unit = {}
-        // The interstitial's host activity (adActivity) is not initialized here, so this throws
-        throw UninitializedPropertyAccessException("lateinit property adActivity has not been initialized")
-        com.welsalia.common.topon.a_2.b(null, "YOUR_APP_ID", "ad_inter_home5", AdAction(action), 216)
+        com.welsalia.common.topon.TopOnAdHelper.showInterstitial(adActivity, "YOUR_APP_ID", "ad_inter_home5", AdAction(action))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -46,9 +44,9 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         // Any request code counts. A cancelled result leaves the entered text, state and saved
         // flag untouched.
         if (resultCode == Activity.RESULT_OK) {
-            m().inputText.value = ""
-            m().stateText.value = "1"
-            m().isSaved.value = false
+            getViewModel().inputText.value = ""
+            getViewModel().stateText.value = "1"
+            getViewModel().isSaved.value = false
             getMoneyBean().refresh()
         }
     }

@@ -29,7 +29,7 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun h(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         // With no bundle the title becomes null. The default applies only when the bundle lacks
         // "name".
         titleText.value = savedInstanceState?.getString("name", "偶然所得")

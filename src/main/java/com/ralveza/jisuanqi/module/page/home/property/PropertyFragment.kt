@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Uses the same binding setup as the line-operation page, with a PropertyVm that Koin resolves on
@@ -15,29 +15,27 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
 
     private val viewModelLazy = viewModel<PropertyVm>()
-    override fun m() = viewModelLazy.value
+    override fun getViewModel(): PropertyVm = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().apply {
+        getBinding().apply {
             // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
             setLifecycleOwner(this@PropertyFragment)
             setPage(this@PropertyFragment)
-            vm = m()
+            vm = getViewModel()
         }
 
         val action: () -> Unit = {}
-        // The interstitial's host activity (adActivity) is not initialized here, so this throws
-        throw UninitializedPropertyAccessException("lateinit property adActivity has not been initialized")
-        com.welsalia.common.topon.a_2.b(null, "YOUR_APP_ID", "ad_inter_home7", AdAction(action), 216)
+        com.welsalia.common.topon.TopOnAdHelper.showInterstitial(adActivity, "YOUR_APP_ID", "ad_inter_home7", AdAction(action))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Any request code counts. On success only the input is cleared, and on cancel it is kept.
         if (resultCode == Activity.RESULT_OK) {
-            m().inputText.value = ""
+            getViewModel().inputText.value = ""
         }
     }
 }

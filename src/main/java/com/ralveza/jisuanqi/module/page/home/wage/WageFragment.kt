@@ -9,11 +9,12 @@ import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentWageBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WageFragment : MYBaseFragment<FragmentWageBinding,WageVm>(){
 
-    override val viewModel: WageVm by viewModel()
+    private val vm: WageVm by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * Created on first access, then kept for the life of this fragment instance.
@@ -29,8 +30,6 @@ class WageFragment : MYBaseFragment<FragmentWageBinding,WageVm>(){
         binding.vm = viewModel
         val actionSwitcher = "ad_inter_home2"
         val action: () -> Unit = {}
-        // Never assigned, so reading it throws UninitializedPropertyAccessException
-        lateinit var adActivity: FragmentActivity
         showInterstitialAd(
             activity = adActivity,
             adKey = "YOUR_AD_ID",
@@ -48,7 +47,7 @@ class WageFragment : MYBaseFragment<FragmentWageBinding,WageVm>(){
             // An empty string and null clear what the layout shows for city and moneyBean.
             viewModel.city.value = ""
             viewModel.moneyBean.value = null
-            moneyBean.refreshMoneyBean()
+            moneyBean.refresh()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterResultBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccidentInterestResultFragment :
     MYBaseFragment<FragmentAccidentInterResultBinding, BaseViewModel>() {

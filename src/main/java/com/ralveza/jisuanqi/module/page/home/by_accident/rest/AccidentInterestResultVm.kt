@@ -17,7 +17,7 @@ class AccidentInterestResultVm(app: Application) : MYBaseViewModel(app) {
 
     override fun restoreState(bundle: Bundle?) {
 
-        bundle?.getFloat("number", 0F)
+        number.value = bundle?.getFloat("number", 0F)
         // With a null bundle, name and taxRate become null, not their defaults. The defaults apply
         // only to missing keys.
         name.value = bundle?.getString("name", "偶然所得")

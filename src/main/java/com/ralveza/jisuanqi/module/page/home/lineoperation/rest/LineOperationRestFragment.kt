@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds the result layout to its own LineOperationRestVm, which Koin resolves on first access.
@@ -12,21 +12,19 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class LineOperationRestFragment : MYBaseFragment<FragmentLineOperationResultBinding, LineOperationRestVm>() {
 
     private val viewModelLazy = viewModel<LineOperationRestVm>()
-    override fun m() = viewModelLazy.value
+    override fun getViewModel(): LineOperationRestVm = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        f().apply {
+        getBinding().apply {
             // Needed so LiveData bound in the result layout keeps the views up to date.
             setLifecycleOwner(this@LineOperationRestFragment)
             setPage(this@LineOperationRestFragment)
-            vm = m()
+            vm = getViewModel()
         }
 
         val action: () -> Unit = {}
-        // The interstitial's host activity (adActivity) is not initialized here, so this throws
-        throw UninitializedPropertyAccessException("lateinit property adActivity has not been initialized")
-        com.welsalia.common.topon.a_2.b(null, "YOUR_APP_ID", "ad_inter_home_result5", AdAction(action), 216)
+        com.welsalia.common.topon.TopOnAdHelper.showInterstitial(adActivity, "YOUR_APP_ID", "ad_inter_home_result5", AdAction(action))
     }
 }

@@ -6,11 +6,12 @@ import com.welsalia.common.topon.showInterstitialAd
 import com.ralveza.jisuanqi.databinding.FragmentRemunerationResultBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBinding, RemunerationRestVm>() {
 
-    override val viewModel: RemunerationRestVm by viewModel()
+    private val vm: RemunerationRestVm by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * Runs after onCreateView, so the view and its binding already exist here.
@@ -24,8 +25,6 @@ class RemunerationRestFragment : MYBaseFragment<FragmentRemunerationResultBindin
         // Placement key for this screen, passed as adToponId.
         val actionSwitcher = "ad_inter_home_result4"
         val action: () -> Unit = {}
-        // Never assigned, so reading it throws UninitializedPropertyAccessException
-        lateinit var adActivity: FragmentActivity
         showInterstitialAd(
             activity = adActivity,
             adKey = "YOUR_AD_ID",

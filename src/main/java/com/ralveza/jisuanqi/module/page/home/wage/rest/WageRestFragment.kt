@@ -6,11 +6,12 @@ import com.welsalia.common.topon.showInterstitialAd
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBinding
 import com.ralveza.jisuanqi.module.help.AdAction
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>() {
 
-    override val viewModel: WageRestVm by viewModel()
+    private val vm: WageRestVm by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * Runs after onCreateView, so the binding is ready.
@@ -24,8 +25,6 @@ class WageRestFragment : MYBaseFragment<FragmentWageResultBinding, WageRestVm>()
         // Placement key for this screen, passed as adToponId; each screen uses its own.
         val actionSwitcher = "ad_inter_home_result2"
         val action: () -> Unit = {}
-        // Never assigned, so reading it throws UninitializedPropertyAccessException
-        lateinit var adActivity: FragmentActivity
         showInterstitialAd(
             activity = adActivity,
             adKey = "YOUR_AD_ID",
