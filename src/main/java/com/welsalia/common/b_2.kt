@@ -2,7 +2,10 @@ package com.welsalia.common
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.os.Process
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -10,7 +13,8 @@ import org.koin.core.context.startKoin
 
 /**
  * The app frame's Application: starts Koin with this Application, lets the app register its modules
- * in h(), and calls d() once the privacy agreement ("sp_is_agreement") has been given.
+ * in h(), and calls d() once the privacy agreement ("sp_is_agreement") has been given. A crash
+ * opens AhzyCrashActivity with its stack trace.
  */
 abstract class b_2 : Application(), IAhzyParamsProvider {
 
@@ -26,6 +30,15 @@ abstract class b_2 : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler { _, error ->
+            startActivity(
+                Intent(this, AhzyCrashActivity::class.java)
+                    .putExtra(AhzyCrashActivity.EXTRA_CODE, error.stackTraceToString())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+            // The crashed process can't go on: the crash screen starts in a new one.
+            Process.killProcess(Process.myPid())
+        }
         startKoin { androidContext(this@b_2) }
         h()
         if (isAgreed()) {
