@@ -25,6 +25,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
         if (savedInstanceState == null) {
             showTab(0)
         }
+        PrivacyAgreement.showIfNeeded(this)
     }
 
     fun showTab(index: Int) {
