@@ -1,5 +1,7 @@
 package com.oblalio.science.module.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,21 +10,37 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
+import com.njbk.tizhong.module.calc.BmiCalcFragment
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.ydyh.jsq.module.relationgraph.RelationGraphFragment
+import com.ydyh.jsq.module.relationtest.RelationTestFragment
 
 /**
- * Tab 2: a button for each tool screen, which opens it in a ContainerActivity.
+ * Tab 2: a button for each tool screen, which opens it in a ContainerActivity (or itself, when the
+ * screen is an activity).
  */
 class ToolsFragment : Fragment() {
 
-    private val tools: List<Pair<String, Class<out Fragment>>> = listOf()
+    private val tools: List<Pair<String, Class<*>>> = listOf(
+        "BMI计算" to BmiCalcFragment::class.java,
+        "关系测试" to RelationTestFragment::class.java,
+        "关系图谱" to RelationGraphFragment::class.java,
+        "网络日志" to HttpLogActivity::class.java
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
         for ((title, screen) in tools) {
             list.addView(Button(requireContext()).apply {
                 text = title
-                setOnClickListener { IntentBuilder.startFragment(IntentBuilder(requireActivity()), screen) }
+                setOnClickListener {
+                    if (Activity::class.java.isAssignableFrom(screen)) {
+                        startActivity(Intent(requireContext(), screen))
+                    } else {
+                        IntentBuilder.startFragment(IntentBuilder(requireActivity()), screen.asSubclass(Fragment::class.java))
+                    }
+                }
             })
         }
         return ScrollView(requireContext()).apply { addView(list) }
