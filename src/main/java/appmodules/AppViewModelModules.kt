@@ -9,6 +9,7 @@ import com.ralveza.jisuanqi.module.page.home.wage.WageVm
 import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
+import com.njbk.tizhong.module.calc.BmiCalcViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -28,5 +29,6 @@ object AppViewModelModules {
         viewModel { WageRestVm(get()) }
         viewModel { AnnualBonusRestVm(get()) }
         viewModel { RemunerationRestVm(get()) }
+        viewModel { BmiCalcViewModel() }
     }
 }
