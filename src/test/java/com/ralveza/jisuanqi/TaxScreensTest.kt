@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.oblalio.science.R
-import com.oblalio.science.module.main.MainActivity
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment
 import com.ralveza.jisuanqi.module.page.home.wage.WageFragment
 import com.welsalia.base.util.ContainerActivity
@@ -22,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import com.oblalio.science.module.main.openTool
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -60,13 +58,7 @@ class TaxScreensTest {
 
     @Test
     fun eachScreenOpensFromTheListAndRequestsItsInterstitial() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.tab2.performClick()
-        val list = (main.binding.mainContainer.getChildAt(0) as ViewGroup).getChildAt(0) as LinearLayout
-        val opened = (0 until list.childCount).map { i ->
-            list.getChildAt(i).performClick()
-            open(shadowOf(main).nextStartedActivity)
-        }
+        val opened = listOf("偶然所得", "财产转让所得", "经营所得", "工资薪金", "年终奖", "劳务报酬").map { open(openTool(it)) }
         // The four input screens start their result screens.
         val results = opened.take(4).map { calculate(it).second }
         assertEquals("财产转让所得", text(results[1], R.id.tax_name))

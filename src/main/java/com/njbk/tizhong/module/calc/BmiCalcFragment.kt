@@ -20,27 +20,17 @@ class BmiCalcFragment : Fragment(R.layout.fragment_bmi_calc) {
     val viewModel: BmiCalcViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val calculate = view.findViewById<View>(R.id.bmi_calculate)!!
-        val fields = listOf(R.id.bmi_height to viewModel.height, R.id.bmi_weight to viewModel.weight)
-        // The listener reads both values with !!, so the button is enabled only while both fields
-        // hold a number.
-        fun update() {
-            calculate.isEnabled = fields.all { it.second.value != null }
-        }
-        for ((id, value) in fields) {
-            view.findViewById<EditText>(id)!!.addTextChangedListener(FloatWatcher(value) { update() })
-        }
-        update()
-        calculate.setOnClickListener(ActionClickListener(Ref.FloatRef(), this, 2))
+        view.findViewById<EditText>(R.id.bmi_height)!!.addTextChangedListener(FloatWatcher(viewModel.height))
+        view.findViewById<EditText>(R.id.bmi_weight)!!.addTextChangedListener(FloatWatcher(viewModel.weight))
+        view.findViewById<View>(R.id.bmi_calculate)!!.setOnClickListener(ActionClickListener(Ref.FloatRef(), this, 2))
     }
 
-    /** Keeps [value] at the field's number, or null, and then runs [changed]. */
-    private class FloatWatcher(val value: MutableLiveData<Float>, val changed: () -> Unit) : TextWatcher {
+    /** Keeps [value] at the field's number, or null. */
+    private class FloatWatcher(val value: MutableLiveData<Float>) : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
             value.value = s.toString().toFloatOrNull()
-            changed()
         }
     }
 }

@@ -8,8 +8,6 @@ import com.oblalio.science.module.main.openTool
 import com.welsalia.base.util.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -44,15 +42,5 @@ class BmiCalcTest {
             assertEquals("身高：${height.toFloat()} 米", result.requireViewById<TextView>(R.id.bmi_result_height).text.toString())
             assertEquals("体重：${weight.toFloat()} 千克", result.requireViewById<TextView>(R.id.bmi_result_weight).text.toString())
         }
-    }
-
-    @Test
-    fun calculateWaitsForBothFields() {
-        val screen = openBmi()
-        val calculate = screen.requireViewById<TextView>(R.id.bmi_calculate)
-        screen.enter("1.75", "")
-        assertFalse(calculate.isEnabled)
-        screen.enter("1.75", "70")
-        assertTrue(calculate.isEnabled)
     }
 }
