@@ -3,6 +3,7 @@ package com.oblalio.science.module.main
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
+import com.darkempire78.opencalculator.CalculatorFragment
 import com.oblalio.science.databinding.ActivityMainBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -29,7 +30,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
 
     fun showTab(index: Int) {
         val fragment: Fragment = when (index) {
-            0 -> Fragment()
+            0 -> CalculatorFragment()
             1 -> ToolsFragment()
             else -> Fragment()
         }
