@@ -10,6 +10,7 @@ import com.ralveza.jisuanqi.module.page.home.wage.rest.WageRestVm
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import com.njbk.tizhong.module.calc.BmiCalcViewModel
+import com.darkempire78.opencalculator.CalculatorViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -30,5 +31,6 @@ object AppViewModelModules {
         viewModel { AnnualBonusRestVm(get()) }
         viewModel { RemunerationRestVm(get()) }
         viewModel { BmiCalcViewModel() }
+        viewModel { CalculatorViewModel(get()) }
     }
 }
