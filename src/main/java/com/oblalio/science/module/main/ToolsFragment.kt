@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
+import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.welsalia.base.util.IntentBuilder
 
 /**
@@ -15,7 +16,9 @@ import com.welsalia.base.util.IntentBuilder
  */
 class ToolsFragment : Fragment() {
 
-    private val tools: List<Pair<String, Class<out Fragment>>> = listOf()
+    private val tools: List<Pair<String, Class<out Fragment>>> = listOf(
+        "进制转换" to BinaryFragment::class.java
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }

@@ -3,6 +3,7 @@ package com.peltazo.moudel_aa.module.calc.binary
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +18,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
 
@@ -221,6 +222,11 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                 }
             }
         }
+    }
+
+    /** Key press feedback: a short haptic tick from the pressed key. */
+    private fun updateView(view: View) {
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 
 }
