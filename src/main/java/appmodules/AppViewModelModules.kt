@@ -11,6 +11,7 @@ import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm
 import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestVm
 import com.njbk.tizhong.module.calc.BmiCalcViewModel
 import com.darkempire78.opencalculator.CalculatorViewModel
+import com.peltazo.moudel_aa.module.calc.binary.BinaryVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -32,5 +33,6 @@ object AppViewModelModules {
         viewModel { RemunerationRestVm(get()) }
         viewModel { BmiCalcViewModel() }
         viewModel { CalculatorViewModel(get()) }
+        viewModel { BinaryVm(get()) }
     }
 }

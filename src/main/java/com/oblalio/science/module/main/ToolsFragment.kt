@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import com.njbk.tizhong.module.calc.BmiCalcFragment
+import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
 import com.welsalia.base.util.IntentBuilder
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
@@ -38,7 +39,8 @@ class ToolsFragment : Fragment() {
         "BMI计算" to BmiCalcFragment::class.java,
         "关系测试" to RelationTestFragment::class.java,
         "关系图谱" to RelationGraphFragment::class.java,
-        "网络日志" to HttpLogActivity::class.java
+        "网络日志" to HttpLogActivity::class.java,
+        "进制转换" to BinaryFragment::class.java
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
