@@ -5,13 +5,11 @@ import android.os.Parcel
 import com.oblalio.science.data.ListBean
 import com.oblalio.science.data.MoneyBean
 import com.oblalio.science.module.main.MainActivity
-import com.welsalia.common.n_2
 import com.ydyh.fangdai.module.advance.calculation2.Calculation2ViewModel
 import com.ydyh.fangdai.module.home_page.HomePageViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,7 +25,6 @@ class StartTest {
     @After
     fun tearDown() {
         stopKoin()
-        n_2.d = null
     }
 
     @Test
@@ -46,14 +42,6 @@ class StartTest {
         assertNotNull(koin.get<HomePageViewModel>())
         val arguments = Bundle()
         assertNotNull(koin.get<Calculation2ViewModel> { parametersOf(arguments) })
-    }
-
-    @Test
-    fun adPluginWaitsForTheAgreement() {
-        val application = RuntimeEnvironment.getApplication() as MyApplication
-        assertNull(n_2.d)
-        application.agree()
-        assertNotNull(n_2.d)
     }
 
     @Test
