@@ -1,5 +1,6 @@
 package appmodules
 
+import com.oblalio.science.module.page.mine.MineVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -10,5 +11,6 @@ import org.koin.dsl.module
 object AppViewModelModules {
     val viewModelModule = module {
         viewModel { AhzyViewModel(get()) }
+        viewModel { MineVm(get()) }
     }
 }

@@ -175,7 +175,7 @@ class FragmentMineBindingImpl private constructor(
             }
         }
         stringItemUpdateDesc =
-            if (dirtyFlags and 0x10.toLong() != 0L) androidx.concurrent.futures.a_2.a(viewModel?.versionName, "已是最新版本") else null
+            if (dirtyFlags and 0x10.toLong() != 0L) viewModel?.versionName + "已是最新版本" else null
         // A pending update overrides the version text with the update notice.
         if (dirtyFlags and 0xd.toLong() != 0L) {
             if (safeUnboxViewModelOIsNeedUpdate) {

@@ -5,6 +5,7 @@ import android.content.Context
 import com.welsalia.common.data.bean.StoreType
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import network.ServerConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -33,8 +34,15 @@ abstract class b_2 : Application(), IAhzyParamsProvider {
         }
     }
 
-    /** Where the app registers what it needs at start. */
-    open fun h() {}
+    /**
+     * Where the app registers what it needs at start. The system properties api.protocol, api.host
+     * and api.port, when given, point ServerConfig at another API server (runs and tests).
+     */
+    open fun h() {
+        System.getProperty("api.protocol")?.let { ServerConfig.Protocol = it }
+        System.getProperty("api.host")?.let { ServerConfig.Host = it }
+        System.getProperty("api.port")?.let { ServerConfig.Port = it.toInt() }
+    }
 
     /** Runs the callback once the ad options are loaded, which the app's override sets up before. */
     open fun d(adOptionLoadedCallback: suspend () -> Unit) {

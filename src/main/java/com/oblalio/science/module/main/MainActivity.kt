@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.oblalio.science.databinding.ActivityMainBinding
+import com.oblalio.science.module.page.mine.MineFragment
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,7 +32,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
         val fragment: Fragment = when (index) {
             0 -> Fragment()
             1 -> ToolsFragment()
-            else -> Fragment()
+            else -> MineFragment()
         }
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
         supportFragmentManager.beginTransaction().replace(binding.mainContainer.id, fragment).commitNow()
