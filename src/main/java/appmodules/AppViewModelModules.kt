@@ -12,6 +12,7 @@ import com.ralveza.jisuanqi.module.page.home.remuneration.rest.RemunerationRestV
 import com.njbk.tizhong.module.calc.BmiCalcViewModel
 import com.darkempire78.opencalculator.CalculatorViewModel
 import com.peltazo.moudel_aa.module.calc.binary.BinaryVm
+import com.oblalio.science.module.page.mine.MineVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,5 +35,6 @@ object AppViewModelModules {
         viewModel { BmiCalcViewModel() }
         viewModel { CalculatorViewModel(get()) }
         viewModel { BinaryVm(get()) }
+        viewModel { MineVm(get()) }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.darkempire78.opencalculator.CalculatorFragment
 import com.oblalio.science.databinding.ActivityMainBinding
+import com.oblalio.science.module.page.mine.MineFragment
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,7 +34,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
         val fragment: Fragment = when (index) {
             0 -> CalculatorFragment()
             1 -> ToolsFragment()
-            else -> Fragment()
+            else -> MineFragment()
         }
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
         supportFragmentManager.beginTransaction().replace(binding.mainContainer.id, fragment).commitNow()

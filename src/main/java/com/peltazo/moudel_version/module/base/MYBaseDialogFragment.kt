@@ -6,10 +6,13 @@ import androidx.fragment.app.DialogFragment
 import ui.dialog.DialogKeyListener
 
 /**
- * Base dialog of the version module: its dialog takes every key through DialogKeyListener (kind 1).
+ * Base of the version module's dialogs: the dialog gets DialogKeyListener kind 1, which consumes
+ * every key, so the back key does not close it.
  */
 abstract class MYBaseDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).apply { setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment, 1)) }
+        super.onCreateDialog(savedInstanceState).apply {
+            setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment, 1))
+        }
 }
