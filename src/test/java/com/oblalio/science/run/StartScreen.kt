@@ -4,6 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import network.ApiServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,10 +18,22 @@ import android.os.Looper
 
 /**
  * Not a test: the README's start command. Starts the app as Android does, from the manifest's
- * Application and launcher activity, and prints the first screen's view tree.
+ * Application and launcher activity, and prints the first screen's view tree (or, with -Dtab=N,
+ * the tree after tab N is pressed). The app's API is the stand-in server on this machine.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreen {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startApi() {
+            val server = ApiServer().start()
+            System.setProperty("api.protocol", "http")
+            System.setProperty("api.host", "127.0.0.1")
+            System.setProperty("api.port", server.port.toString())
+        }
+    }
 
     @Test
     fun show() {
@@ -26,9 +42,16 @@ class StartScreen {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        System.getProperty("tab")?.let { tab ->
+            activity.findViewById<View>(activity.resources.getIdentifier("tab$tab", "id", application.packageName))!!.performClick()
+        }
         shadowOf(Looper.getMainLooper()).idle()
         println("== ${application.javaClass.name} started ${type.name}")
         print(activity.window.decorView.findViewById<View>(android.R.id.content)!!, "")
+        for (dialog in (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()) {
+            println("== dialog ${dialog.tag}")
+            dialog.view?.let { print(it, "") }
+        }
     }
 
     private fun print(view: View, indent: String) {
