@@ -3,7 +3,6 @@ package com.ralveza.jisuanqi.module.page.home.wage
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.showInterstitialAd
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentWageBinding

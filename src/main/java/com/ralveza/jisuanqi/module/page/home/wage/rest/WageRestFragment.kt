@@ -1,7 +1,6 @@
 package com.ralveza.jisuanqi.module.page.home.wage.rest
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.showInterstitialAd
 import com.ralveza.jisuanqi.databinding.FragmentWageResultBinding
 import com.ralveza.jisuanqi.module.help.AdAction
