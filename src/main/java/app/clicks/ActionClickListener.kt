@@ -16,6 +16,7 @@ import com.rainy.dialog.SweetDialog
 import com.ydyh.jsq.module.relationtest.RelationTestAdCallback
 import com.ydyh.jsq.module.relationtest.RelationTestFragment
 import com.ydyh.jsq.module.relationtest.RelationTestPopup
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import toast.ToastUtils
 
@@ -62,6 +63,7 @@ class ActionClickListener(
                 // view model values must be set, or the !! throws.
                 bmi.element =
                     String.format(
+                        Locale.ROOT,
                         "%.1f",
                         owner.viewModel.weight.value!! / (owner.viewModel.height.value!! * owner.viewModel.height.value!!)
                     ).toFloat()

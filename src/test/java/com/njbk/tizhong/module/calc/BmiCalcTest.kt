@@ -14,12 +14,16 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class BmiCalcTest {
 
+    private val defaultLocale = Locale.getDefault()
+
     @After
     fun tearDown() {
+        Locale.setDefault(defaultLocale)
         stopKoin()
     }
 
@@ -42,5 +46,16 @@ class BmiCalcTest {
             assertEquals("身高：${height.toFloat()} 米", result.requireViewById<TextView>(R.id.bmi_result_height).text.toString())
             assertEquals("体重：${weight.toFloat()} 千克", result.requireViewById<TextView>(R.id.bmi_result_weight).text.toString())
         }
+    }
+
+    @Test
+    fun calculateWorksWhereTheDecimalSeparatorIsAComma() {
+        Locale.setDefault(Locale.GERMANY)
+        val screen = openBmi()
+        screen.enter("1.75", "70")
+        screen.requireViewById<TextView>(R.id.bmi_calculate).performClick()
+        val result = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(screen).nextStartedActivity)
+            .setup().get()
+        assertEquals("22.9", result.requireViewById<TextView>(R.id.bmi_result).text.toString())
     }
 }
