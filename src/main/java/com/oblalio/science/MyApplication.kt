@@ -10,7 +10,7 @@ import average.AverageModules
 import bmi.BmiAdConfig
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.n_2
 import com.darkempire78.opencalculator.CalculatorAdConfig
@@ -27,7 +27,7 @@ import org.koin.java.KoinJavaComponent
 import room.RoomAdConfig
 import app.viewmodels.viewModelModule
 
-class MyApplication : b_2() {
+class MyApplication : AhzyApplication() {
 
     // 获取版本号
     override fun getVersionCode(): Int {

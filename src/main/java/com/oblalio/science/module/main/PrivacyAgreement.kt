@@ -3,18 +3,18 @@ package com.oblalio.science.module.main
 import androidx.appcompat.app.AppCompatActivity
 import com.oblalio.science.R
 import com.rainy.dialog.SweetDialog
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 
 /**
  * The privacy agreement, asked for until it is given: agreeing stores it and starts what waited
- * for it (b_2.agree()); declining closes the dialog and the app goes on without them.
+ * for it (AhzyApplication.agree()); declining closes the dialog and the app goes on without them.
  */
 object PrivacyAgreement {
 
     private const val TAG = "privacy_agreement"
 
     fun showIfNeeded(activity: AppCompatActivity) {
-        val application = activity.application as b_2
+        val application = activity.application as AhzyApplication
         if (application.isAgreed()) return
         // A dialog restored after a configuration change gets its buttons again.
         val dialog = activity.supportFragmentManager.findFragmentByTag(TAG) as SweetDialog?

@@ -3,7 +3,7 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.common.b_2
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.AppVersion
 import com.welsalia.common.module.base.AhzyViewModel
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +36,7 @@ open class AhzyMineViewModel(application: Application) : AhzyViewModel(applicati
             }
             newest = version
             oIsNeedUpdate.value = version != null &&
-                version.versionCode > getApplication<b_2>().getVersionCode()
+                version.versionCode > getApplication<AhzyApplication>().getVersionCode()
         }
     }
 

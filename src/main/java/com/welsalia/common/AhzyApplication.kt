@@ -17,7 +17,7 @@ import org.koin.core.context.startKoin
  * in h(), and calls d() once the privacy agreement ("sp_is_agreement") has been given. A crash
  * opens AhzyCrashActivity with its stack trace.
  */
-abstract class b_2 : Application(), IAhzyParamsProvider {
+abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     abstract fun getVersionCode(): Int
 
@@ -40,7 +40,7 @@ abstract class b_2 : Application(), IAhzyParamsProvider {
             // The crashed process can't go on: the crash screen starts in a new one.
             Process.killProcess(Process.myPid())
         }
-        startKoin { androidContext(this@b_2) }
+        startKoin { androidContext(this@AhzyApplication) }
         h()
         if (isAgreed()) {
             d {}
