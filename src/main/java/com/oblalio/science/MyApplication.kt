@@ -91,8 +91,8 @@ class MyApplication : AhzyApplication() {
 
     override fun isDebug() {}
 
-    override fun a(): com.welsalia.common.module.mine.shortcut.b_2 =
-        com.welsalia.common.module.mine.shortcut.b_2(
+    override fun a(): com.welsalia.common.module.mine.shortcut.ShortcutAdConfig =
+        com.welsalia.common.module.mine.shortcut.ShortcutAdConfig(
             "YOUR_AD_ID",
             "YOUR_INTER_AD_ID",
             "YOUR_NATIVE_AD_ID"

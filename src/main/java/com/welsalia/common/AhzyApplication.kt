@@ -21,7 +21,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     abstract fun getVersionCode(): Int
 
-    abstract fun a(): com.welsalia.common.module.mine.shortcut.b_2
+    abstract fun a(): com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 
     abstract fun f(): StoreType
 

@@ -3,4 +3,4 @@ package com.welsalia.common.module.mine.shortcut
 /**
  * The ad ids of the app's shortcut pages.
  */
-class b_2(val adId: String, val interstitialAdId: String, val nativeAdId: String)
+class ShortcutAdConfig(val adId: String, val interstitialAdId: String, val nativeAdId: String)
