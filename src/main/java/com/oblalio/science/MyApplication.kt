@@ -12,7 +12,7 @@ import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.n_2
+import com.welsalia.common.Plugins
 import com.darkempire78.opencalculator.CalculatorAdConfig
 import distance.DistanceConversionModules
 import energy.EnergyConversionModules
@@ -111,18 +111,19 @@ class MyApplication : AhzyApplication() {
         if (!sharedPreferences.getBoolean("sp_is_agreement", false)) {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
-        n_2.d = advertisingPlugin
+        Plugins.storeAdvertisingPlugin = advertisingPlugin
         (application as IAhzyParamsProvider).isDebug()
-        n_2.d?.c(application, "https://app-api.example")
-        n_2.d?.a(5000L)
+        Plugins.storeAdvertisingPlugin?.c(application, "https://app-api.example")
+        Plugins.storeAdvertisingPlugin?.a(5000L)
 
         /*配置支付插件*/
         val aliPayRequester = AliPayPlugin()
-        n_2.c = aliPayRequester
+        Plugins.aliPayPlugin = aliPayRequester
 
-        // The caller's callback only runs when super.d invokes this block, and always after n_2.E.
+        // The caller's callback only runs when super.d invokes this block, and always after
+        // Plugins.setAdOptionConfig.
         super.d {
-            n_2.E(AdOptionConfig(), false)
+            Plugins.setAdOptionConfig(AdOptionConfig(), false)
             adOptionLoadedCallback()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.oblalio.science.MyApplication
 import com.rainy.dialog.SweetDialog
-import com.welsalia.common.n_2
+import com.welsalia.common.Plugins
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,7 +29,7 @@ class PrivacyAgreementTest {
     @After
     fun tearDown() {
         stopKoin()
-        n_2.d = null
+        Plugins.storeAdvertisingPlugin = null
     }
 
     /** Starts the main screen and presses the privacy dialog's button [label]; the dialog must close. */
@@ -43,17 +43,17 @@ class PrivacyAgreementTest {
 
     @Test
     fun agreeingStoresItAndStartsTheAds() {
-        assertNull(n_2.d)
+        assertNull(Plugins.storeAdvertisingPlugin)
         answer("同意")
         assertTrue(agreed)
-        assertNotNull(n_2.d)
+        assertNotNull(Plugins.storeAdvertisingPlugin)
     }
 
     @Test
     fun decliningLeavesTheAdsOff() {
         answer("不同意")
         assertFalse(agreed)
-        assertNull(n_2.d)
+        assertNull(Plugins.storeAdvertisingPlugin)
     }
 
     @Test
@@ -62,7 +62,7 @@ class PrivacyAgreementTest {
             .putBoolean("sp_is_agreement", true).commit()
         stopKoin()
         application.onCreate()
-        assertNotNull(n_2.d)
+        assertNotNull(Plugins.storeAdvertisingPlugin)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNull(main.supportFragmentManager.findFragmentByTag("privacy_agreement"))
     }

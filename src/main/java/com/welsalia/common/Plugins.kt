@@ -5,20 +5,20 @@ import alipay.AliPayPlugin
 import com.welsalia.advertising.StoreAdvertisingPlugin
 
 /**
- * Holds the plugins that the application registers: the ad plugin (d), the pay plugin (c) and the
- * ad options (E).
+ * Holds the plugins that the application registers: the ad plugin, the pay plugin and the ad
+ * options.
  */
-object n_2 {
+object Plugins {
     @JvmField
-    var d: StoreAdvertisingPlugin? = null
+    var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
 
     @JvmField
-    var c: AliPayPlugin? = null
+    var aliPayPlugin: AliPayPlugin? = null
 
     var adOptionConfig: AdOptionConfig? = null
     var adOptionLoaded = false
 
-    fun E(config: AdOptionConfig, loaded: Boolean) {
+    fun setAdOptionConfig(config: AdOptionConfig, loaded: Boolean) {
         adOptionConfig = config
         adOptionLoaded = loaded
     }
