@@ -12,6 +12,7 @@ import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 import com.welsalia.common.Plugins
 import com.darkempire78.opencalculator.CalculatorAdConfig
 import distance.DistanceConversionModules
@@ -37,14 +38,14 @@ class MyApplication : AhzyApplication() {
         return packInfo.versionCode
     }
 
-    override fun h() {
-        // The server settings are assigned before super.h() so that anything reading ServerConfig
-        // during that call sees these values.
+    override fun initModules() {
+        // The server settings are assigned before super.initModules() so that anything reading
+        // ServerConfig during that call sees these values.
         ServerConfig.Protocol = "https"
         ServerConfig.Host = "app-api.example"
         // toInt() gives 443 here and would throw NumberFormatException for a non-numeric string.
         ServerConfig.Port = "443".toInt()
-        super.h()
+        super.initModules()
 
         AaAdConfig.aaInterstitialAdId = "aa_inter"
         AaAdConfig.aaInterstitialAd_500Gold_AdId = "strong_inter"
@@ -91,16 +92,16 @@ class MyApplication : AhzyApplication() {
 
     override fun isDebug() {}
 
-    override fun a(): com.welsalia.common.module.mine.shortcut.ShortcutAdConfig =
-        com.welsalia.common.module.mine.shortcut.ShortcutAdConfig(
+    override fun getShortcutAdConfig(): ShortcutAdConfig =
+        ShortcutAdConfig(
             "YOUR_AD_ID",
             "YOUR_INTER_AD_ID",
             "YOUR_NATIVE_AD_ID"
         )
 
-    override fun f(): StoreType = StoreType.ERMA
+    override fun getStoreType(): StoreType = StoreType.ERMA
 
-    override fun d(adOptionLoadedCallback: suspend () -> Unit) {
+    override fun initPlugins(adOptionLoadedCallback: suspend () -> Unit) {
 
         /*配置广告插件*/
         val advertisingPlugin = StoreAdvertisingPlugin()
@@ -120,9 +121,9 @@ class MyApplication : AhzyApplication() {
         val aliPayRequester = AliPayPlugin()
         Plugins.aliPayPlugin = aliPayRequester
 
-        // The caller's callback only runs when super.d invokes this block, and always after
-        // Plugins.setAdOptionConfig.
-        super.d {
+        // The caller's callback only runs when super.initPlugins invokes this block, and always
+        // after Plugins.setAdOptionConfig.
+        super.initPlugins {
             Plugins.setAdOptionConfig(AdOptionConfig(), false)
             adOptionLoadedCallback()
         }

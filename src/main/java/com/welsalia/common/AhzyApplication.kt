@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Process
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -14,16 +15,16 @@ import org.koin.core.context.startKoin
 
 /**
  * The app frame's Application: starts Koin with this Application, lets the app register its modules
- * in h(), and calls d() once the privacy agreement ("sp_is_agreement") has been given. A crash
- * opens AhzyCrashActivity with its stack trace.
+ * in initModules(), and calls initPlugins() once the privacy agreement ("sp_is_agreement") has
+ * been given. A crash opens AhzyCrashActivity with its stack trace.
  */
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     abstract fun getVersionCode(): Int
 
-    abstract fun a(): com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
+    abstract fun getShortcutAdConfig(): ShortcutAdConfig
 
-    abstract fun f(): StoreType
+    abstract fun getStoreType(): StoreType
 
     abstract fun b()
 
@@ -41,9 +42,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
             Process.killProcess(Process.myPid())
         }
         startKoin { androidContext(this@AhzyApplication) }
-        h()
+        initModules()
         if (isAgreed()) {
-            d {}
+            initPlugins {}
         }
     }
 
@@ -51,14 +52,14 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
      * Where the app registers what it needs at start. The system properties api.protocol, api.host
      * and api.port, when given, point ServerConfig at another API server (runs and tests).
      */
-    open fun h() {
+    open fun initModules() {
         System.getProperty("api.protocol")?.let { ServerConfig.Protocol = it }
         System.getProperty("api.host")?.let { ServerConfig.Host = it }
         System.getProperty("api.port")?.let { ServerConfig.Port = it.toInt() }
     }
 
     /** Runs the callback once the ad options are loaded, which the app's override sets up before. */
-    open fun d(adOptionLoadedCallback: suspend () -> Unit) {
+    open fun initPlugins(adOptionLoadedCallback: suspend () -> Unit) {
         MainScope().launch { adOptionLoadedCallback() }
     }
 
@@ -68,6 +69,6 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     /** Stores the privacy agreement and starts what waited for it. */
     fun agree() {
         getSharedPreferences(packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).apply()
-        d {}
+        initPlugins {}
     }
 }
