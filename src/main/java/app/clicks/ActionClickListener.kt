@@ -90,7 +90,7 @@ class ActionClickListener(
                 val activity = payload as RelationTestFragment
                 val owner = owner as RelationTestPopup
                 activity.showRewardAd("reward_ad_click_test", RelationTestAdCallback(activity))
-                owner.b()
+                owner.dismiss()
             }
         }
     }

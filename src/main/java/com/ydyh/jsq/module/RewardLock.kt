@@ -60,11 +60,6 @@ abstract class RewardLockPopup(@StringRes private val message: Int) : DialogFrag
         view.findViewById<TextView>(R.id.popup_message)!!.setText(message)
         view.findViewById<View>(R.id.popup_button)!!.setOnClickListener(listener(requireParentFragment()))
     }
-
-    /** Closes the popup. */
-    fun b() {
-        dismiss()
-    }
 }
 
 /**

@@ -40,7 +40,7 @@ class MainActionClickListener(val kind: Int, val payload: Any?, val owner: Any?)
         val fragment = payload as RelationGraphFragment
         val popup = owner as OpenVipPopup
         fragment.loadRewardVideo("reward_ad_click_graph", OpenVipRewardCallback(fragment))
-        popup.b()
+        popup.dismiss()
             }
         }
     }
