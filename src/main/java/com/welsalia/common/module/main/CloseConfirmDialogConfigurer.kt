@@ -1,6 +1,5 @@
 package com.welsalia.common.module.main
 
-import android.app.Dialog
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBinding
@@ -19,13 +18,11 @@ class CloseConfirmDialogConfigurer(private val activity: AhzyMainActivity<ViewBi
         dialog.f(false)
         // Runs on bind: notifies the activity, shows the native ad and attaches both button
         // listeners.
-        dialog.t = { binding, dialogInstance ->
+        dialog.t = { binding, dialog ->
         val dialogBinding = binding as DialogAhzyAppCloseConfirmBinding
-        val dialog = dialogInstance as Dialog?
         activity.onExitDialogShow()
         val nativeAdHelper = AhzyNativeAdHelper(activity, "YOUR_NATIVE_AD_PLACEMENT_ID", null)
-        val atNativeAdView = dialogBinding.atNativeAdView
-        nativeAdHelper.show(atNativeAdView)
+        nativeAdHelper.show(dialogBinding.atNativeAdView)
         dialogBinding.setOnClickCancel(CancelOrCalculatorClickListener(dialog, activity, 0))
         dialogBinding.setOnClickConfirm(MainActionClickListener(0, dialog, activity))
         }
