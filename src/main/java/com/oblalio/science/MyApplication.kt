@@ -43,8 +43,7 @@ class MyApplication : AhzyApplication() {
         // ServerConfig during that call sees these values.
         ServerConfig.Protocol = "https"
         ServerConfig.Host = "app-api.example"
-        // toInt() gives 443 here and would throw NumberFormatException for a non-numeric string.
-        ServerConfig.Port = "443".toInt()
+        ServerConfig.Port = 443
         super.initModules()
 
         AaAdConfig.aaInterstitialAdId = "aa_inter"
@@ -118,8 +117,7 @@ class MyApplication : AhzyApplication() {
         Plugins.storeAdvertisingPlugin?.a(5000L)
 
         /*配置支付插件*/
-        val aliPayRequester = AliPayPlugin()
-        Plugins.aliPayPlugin = aliPayRequester
+        Plugins.aliPayPlugin = AliPayPlugin()
 
         // The caller's callback only runs when super.initPlugins invokes this block, and always
         // after Plugins.setAdOptionConfig.
