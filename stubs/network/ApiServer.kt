@@ -2,7 +2,8 @@
  * Stand-in for the app's API server (which can't be had here): a small HTTP server on 127.0.0.1
  * that serves the newest version at ApiClient.VERSION and keeps the feedback posted to
  * ApiClient.FEEDBACK in memory. The app calls it when started with -Dapi.protocol=http
- * -Dapi.host=127.0.0.1 -Dapi.port=<port> (read by com.welsalia.common.AhzyApplication.initModules()).
+ * -Dapi.host=127.0.0.1 -Dapi.port=<port> (read by
+ * com.welsalia.common.AhzyApplication.initModules()).
  */
 package network
 

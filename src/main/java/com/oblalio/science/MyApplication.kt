@@ -12,8 +12,8 @@ import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 import com.welsalia.common.Plugins
+import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
 import com.darkempire78.opencalculator.CalculatorAdConfig
 import distance.DistanceConversionModules
 import energy.EnergyConversionModules

@@ -41,7 +41,10 @@ class MinePageTest {
     companion object {
         private lateinit var server: ApiServer
 
-        /** Before any Application starts, so that AhzyApplication.initModules() points ServerConfig at the stand-in. */
+        /**
+         * Before any Application starts, so that AhzyApplication.initModules() points ServerConfig at
+         * the stand-in.
+         */
         @BeforeClass
         @JvmStatic
         fun startServer() {
