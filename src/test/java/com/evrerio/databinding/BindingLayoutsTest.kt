@@ -46,4 +46,20 @@ class BindingLayoutsTest {
         assertEquals(failures.joinToString("\n"), 0, failures.size)
         assertTrue("$checked bindings", checked > 1500)
     }
+
+    @Test
+    fun theSecondCopiesOfTheScienceModuleAndTextPageBindingsBuildAndBindTheirOwnLayouts() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val texts = listOf(
+            ScienceModuleSecondActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleThirdActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleFourthActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleFifthActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleSixthActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleSeventhActivityBinding2.inflate(inflater).tvText,
+            ScienceModuleEighthActivityBinding2.inflate(inflater).tvText,
+            TextPageTwoBinding6.inflate(inflater).textView,
+        )
+        texts.forEach { assertTrue(it.parent != null) }
+    }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextPageTwoBinding2 implements ViewBinding {
+public final class TextPageTwoBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
     public final TextView textView;
 
-    private TextPageTwoBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    private TextPageTwoBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
@@ -30,12 +30,12 @@ public final class TextPageTwoBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TextPageTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static TextPageTwoBinding6 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TextPageTwoBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static TextPageTwoBinding6 inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false still lets parent set layout params; addView below needs a
         // non-null parent whenever attachToParent is true.
@@ -51,7 +51,7 @@ public final class TextPageTwoBinding2 implements ViewBinding {
      * LinearLayout.
      */
     @NonNull
-    public static TextPageTwoBinding2 bind(@NonNull View rootView) {
+    public static TextPageTwoBinding6 bind(@NonNull View rootView) {
         int id;
         // Leaving this block keeps id assigned, so the error below reports which required view was
         // absent instead of building a binding with a null field.
@@ -62,7 +62,7 @@ public final class TextPageTwoBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new TextPageTwoBinding2((LinearLayout) rootView, textView);
+            return new TextPageTwoBinding6((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScienceModuleFifthActivityBinding implements ViewBinding {
+public final class ScienceModuleFourthActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScienceModuleFifthActivityBinding(@NonNull LinearLayout rootView,
+  private ScienceModuleFourthActivityBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ScienceModuleFifthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScienceModuleFifthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScienceModuleFourthActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScienceModuleFifthActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScienceModuleFourthActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always receives the layout root; parent, when given, only
     // supplies layout params.
-    View root = inflater.inflate(2131560161, parent, false);
+    View root = inflater.inflate(2131560160, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -49,18 +49,18 @@ public final class ScienceModuleFifthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScienceModuleFifthActivityBinding bind(@NonNull View rootView) {
+  public static ScienceModuleFourthActivityBinding2 bind(@NonNull View rootView) {
     // Kept outside the block so the failure path reports which id was missing.
     int id;
     missingId: {
-      id = 2131363432;
+      id = 2131363814;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or this cast throws.
-      return new ScienceModuleFifthActivityBinding((LinearLayout) rootView, tvText);
+      return new ScienceModuleFourthActivityBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScienceModuleEighthActivityBinding implements ViewBinding {
+public final class ScienceModuleFifthActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ScienceModuleEighthActivityBinding(@NonNull LinearLayout rootView,
+  private ScienceModuleFifthActivityBinding2(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -31,16 +31,16 @@ public final class ScienceModuleEighthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScienceModuleEighthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScienceModuleFifthActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScienceModuleEighthActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScienceModuleFifthActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always receives the layout root; parent, when given, only
     // supplies layout params.
-    View root = inflater.inflate(2131560164, parent, false);
+    View root = inflater.inflate(2131560161, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -49,18 +49,18 @@ public final class ScienceModuleEighthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScienceModuleEighthActivityBinding bind(@NonNull View rootView) {
+  public static ScienceModuleFifthActivityBinding2 bind(@NonNull View rootView) {
     // Kept outside the block so the failure path reports which id was missing.
     int id;
     missingId: {
-      id = 2131364796;
+      id = 2131363432;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or this cast throws.
-      return new ScienceModuleEighthActivityBinding((LinearLayout) rootView, tvText);
+      return new ScienceModuleFifthActivityBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
